@@ -79,15 +79,15 @@ public class WSDLClaveStandIn implements WSDLClave {
     public void procesarRespuesta(String samlToken, String logoutResponse, String ipCliente,
             PeticionGeneracionType peticionGeneracionOriginal, Holder<Boolean> esError, Holder<String> mensajeError,
             Holder<DatosRespuestaType> datosRespuesta) {
-        esError.value = true;
         if (vacio(samlToken)) {
-            if (vacio(logoutResponse)) {
+            // Without a token, a logout response alone is acknowledged.
+            esError.value = vacio(logoutResponse);
+            if (esError.value) {
                 mensajeError.value = "Se necesita samlToken o logoutResponse";
-            } else {
-                esError.value = false;
             }
             return;
         }
+        esError.value = true;
         Map<String, String> atributos = new HashMap<>();
         EntradasDesglose desglose = new EntradasDesglose();
         try {
